@@ -1,0 +1,12 @@
+package net.mcreator.besttotheluck.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; settings come from the given properties.
+ */
+public class PebbleDaRockItem extends Item {
+	public PebbleDaRockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

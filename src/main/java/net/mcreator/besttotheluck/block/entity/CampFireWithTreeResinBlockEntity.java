@@ -1,0 +1,48 @@
+package net.mcreator.besttotheluck.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.besttotheluck.init.BestToTheLuckModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Nine slots that every face reaches, taking and giving any item.
+ */
+public class CampFireWithTreeResinBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+
+	public CampFireWithTreeResinBlockEntity(BlockPos position, BlockState state) {
+		super(BestToTheLuckModBlockEntities.CAMP_FIRE_WITH_TREE_RESIN.get(), position, state);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

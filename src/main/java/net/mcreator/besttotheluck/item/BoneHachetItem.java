@@ -1,0 +1,12 @@
+package net.mcreator.besttotheluck.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does comes from the properties passed in.
+ */
+public class BoneHachetItem extends Item {
+	public BoneHachetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

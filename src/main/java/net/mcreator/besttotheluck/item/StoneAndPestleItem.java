@@ -1,0 +1,12 @@
+package net.mcreator.besttotheluck.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does comes from the properties passed in.
+ */
+public class StoneAndPestleItem extends Item {
+	public StoneAndPestleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (the JEI API).
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.*;
+import net.minecraft.world.item.*;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

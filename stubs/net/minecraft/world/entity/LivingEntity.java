@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+}

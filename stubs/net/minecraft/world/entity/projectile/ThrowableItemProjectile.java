@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block getBlock) {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (NeoForge).
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public Identifier getId() {
+		return key.location();
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (NeoForge).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+}

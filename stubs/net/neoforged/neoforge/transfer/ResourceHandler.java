@@ -1,0 +1,8 @@
+// Stand-in for the host (NeoForge).
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	int insert(T resource, int amount);
+
+	int extract(T resource, int amount);
+}

@@ -46,6 +46,7 @@ public final class Launcher {
 	public final Map<IModPlugin, List<InfoPage>> jeiPages = new LinkedHashMap<>();
 
 	private Launcher() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
 		if (!modId.find())
@@ -113,7 +114,8 @@ public final class Launcher {
 				+ tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems().stream().map(Launcher::item).toList()));
 		BuiltInRegistries.BLOCK.keySet().stream().map(BuiltInRegistries.BLOCK::getValue).filter(EntityBlock.class::isInstance).map(block -> ((EntityBlock) block)
 				.newBlockEntity(BlockPos.ZERO, block.defaultBlockState())).forEach(blockEntity -> System.out.println("block entity "
-						+ BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()) + ": item capability " + host.capabilities.getCapability(Capabilities.Item.BLOCK, blockEntity, Direction.UP)));
+						+ BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(blockEntity.getType()) + ": item capability "
+						+ Objects.toString(host.capabilities.getCapability(Capabilities.Item.BLOCK, blockEntity, Direction.UP), "none").replaceAll("@.*", "")));
 		host.renderers.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.getClass().getSimpleName()
 				+ (renderer instanceof MobRenderer<?, ?> mobRenderer ? " with " + mobRenderer.getModel().getClass().getSimpleName() : "")));
 		Player player = new Player(new Level(true));

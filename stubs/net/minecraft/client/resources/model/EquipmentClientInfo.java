@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(Identifier textureId) {

@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.besttotheluck.block.entity.WoodBasketBlockEntity;
 import net.mcreator.besttotheluck.client.gui.WoodbasketGUIScreen;
@@ -129,6 +128,11 @@ class BestToTheLuckModTest {
 			assertEquals(1, handler.extract(pebble, 1));
 			assertEquals(9 * 64, handler.insert(pebble, 10 * 64));
 			assertEquals(0, handler.insert(pebble, 1));
+			Map<String, Object> saved = new HashMap<>();
+			((BlockEntity) container).saveWithoutMetadata(saved::put);
+			level.setBlock(BlockPos.ZERO, block.get().defaultBlockState(), 3);
+			level.getBlockEntity(BlockPos.ZERO).loadWithComponents(key -> Optional.of(saved.get(key)));
+			assertEquals(64, ((Container) level.getBlockEntity(BlockPos.ZERO)).getItem(8).getCount());
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -18,5 +19,19 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
 	}
 }

@@ -6,10 +6,13 @@ import net.mcreator.besttotheluck.init.BestToTheLuckModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Nine slots that every face reaches, taking and giving any item.
@@ -24,6 +27,18 @@ public class WoodBasketBlockEntity extends BaseContainerBlockEntity implements W
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return stacks;
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		ContainerHelper.loadAllItems(input, stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, stacks);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.besttotheluck.client.renderer.item;
 import net.mcreator.besttotheluck.init.BestToTheLuckModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +25,6 @@ public class RocketBootsArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BestToTheLuckModItems.ROCKET_BOOTS_BOOTS.get()});
+		}, BestToTheLuckModItems.ROCKET_BOOTS_BOOTS.get());
 	}
 }

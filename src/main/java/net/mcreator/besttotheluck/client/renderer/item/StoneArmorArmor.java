@@ -3,7 +3,6 @@ package net.mcreator.besttotheluck.client.renderer.item;
 import net.mcreator.besttotheluck.init.BestToTheLuckModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class StoneArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BestToTheLuckModItems.STONE_ARMOR_HELMET.get()});
+		}, BestToTheLuckModItems.STONE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("best_to_the_luck:textures/models/armor/stone_layer_1.png");
 
@@ -32,7 +31,7 @@ public class StoneArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BestToTheLuckModItems.STONE_ARMOR_CHESTPLATE.get()});
+		}, BestToTheLuckModItems.STONE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("best_to_the_luck:textures/models/armor/stone_layer_2.png");
 
@@ -40,7 +39,7 @@ public class StoneArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BestToTheLuckModItems.STONE_ARMOR_LEGGINGS.get()});
+		}, BestToTheLuckModItems.STONE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("best_to_the_luck:textures/models/armor/stone_layer_1.png");
 
@@ -48,6 +47,6 @@ public class StoneArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{BestToTheLuckModItems.STONE_ARMOR_BOOTS.get()});
+		}, BestToTheLuckModItems.STONE_ARMOR_BOOTS.get());
 	}
 }

@@ -154,7 +154,7 @@ public class BestToTheLuckModItems {
      * spawn egg below.
      */
     public static final DeferredItem<Item> STONE_ROBOT_SPAWN_EGG = register("stone_robot_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.STONE_ROBOT.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.STONE_ROBOT.get())));
     public static final DeferredItem<Item> BRANCH = register("branch", BranchItem::new);
     public static final DeferredItem<Item> BIG_PEBBLE = register("big_pebble", BigPebbleItem::new);
     public static final DeferredItem<Item> SHARP_BONE = register("sharp_bone", SharpBoneItem::new);
@@ -191,7 +191,7 @@ public class BestToTheLuckModItems {
     public static final DeferredItem<Item> RED_BUTTON = block(BestToTheLuckModBlocks.RED_BUTTON);
     public static final DeferredItem<Item> MAGIC_DUST_BLOCK = block(BestToTheLuckModBlocks.MAGIC_DUST_BLOCK);
     public static final DeferredItem<Item> EVIL_THING_SPAWN_EGG = register("evil_thing_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.EVIL_THING.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.EVIL_THING.get())));
     public static final DeferredItem<Item> WOOD_BASKET = block(BestToTheLuckModBlocks.WOOD_BASKET);
     public static final DeferredItem<Item> DIRT_DUST = register("dirt_dust", DirtDustItem::new);
     public static final DeferredItem<Item> PLAYER_DANGEROUS_POOP_COVERED_FLINT_KNIFE = register("player_dangerous_poop_covered_flint_knife", PlayerDangerousPoopCoveredFlintKnifeItem::new);
@@ -210,7 +210,7 @@ public class BestToTheLuckModItems {
     public static final DeferredItem<Item> FAKE_BEDROCK = block(BestToTheLuckModBlocks.FAKE_BEDROCK);
     public static final DeferredItem<Item> SUMMONING_RITUAL = block(BestToTheLuckModBlocks.SUMMONING_RITUAL);
     public static final DeferredItem<Item> EVIL_STONE_ROBOT_SPAWN_EGG = register("evil_stone_robot_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.EVIL_STONE_ROBOT.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.EVIL_STONE_ROBOT.get())));
     public static final DeferredItem<Item> EVILESSENCE = register("evilessence", EvilessenceItem::new);
     public static final DeferredItem<Item> SOUL_CATCHER = block(BestToTheLuckModBlocks.SOUL_CATCHER);
     public static final DeferredItem<Item> EVIL_SOUL = register("evil_soul", EvilSoulItem::new);
@@ -232,7 +232,7 @@ public class BestToTheLuckModItems {
     public static final DeferredItem<Item> STONE_ARMOR_LEGGINGS = register("stone_armor_leggings", StoneArmorItem.Leggings::new);
     public static final DeferredItem<Item> STONE_ARMOR_BOOTS = register("stone_armor_boots", StoneArmorItem.Boots::new);
     public static final DeferredItem<Item> BROKEN_MOB_SPAWN_EGG = register("broken_mob_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.BROKEN_MOB.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.BROKEN_MOB.get())));
     public static final DeferredItem<Item> MARBLE = block(BestToTheLuckModBlocks.MARBLE);
     public static final DeferredItem<Item> MARBLE_BRICK = register("marble_brick", MarbleBrickItem::new);
     public static final DeferredItem<Item> MARBLE_DUST = register("marble_dust", MarbleDustItem::new);
@@ -255,7 +255,7 @@ public class BestToTheLuckModItems {
     public static final DeferredItem<Item> PEBBLE_WITH_A_HOLE = register("pebble_with_a_hole", PebbleWithAHoleItem::new);
     public static final DeferredItem<Item> PRIMITIVE_SHARPENER = register("primitive_sharpener", PrimitiveSharpenerItem::new);
     public static final DeferredItem<Item> BROKEN_MOB_PHASE_TWO_SPAWN_EGG = register("broken_mob_phase_two_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.BROKEN_MOB_PHASE_TWO.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.BROKEN_MOB_PHASE_TWO.get())));
     public static final DeferredItem<Item> DARK_ESSENCE = register("dark_essence", DarkEssenceItem::new);
     public static final DeferredItem<Item> DARKNESSBOARD = block(BestToTheLuckModBlocks.DARKNESSBOARD);
     public static final DeferredItem<Item> DARKNESS = block(BestToTheLuckModBlocks.DARKNESS);
@@ -269,7 +269,7 @@ public class BestToTheLuckModItems {
     public static final DeferredItem<Item> SUPER_COMPRESSED_MAGIC_DUST_BLOCK = block(BestToTheLuckModBlocks.SUPER_COMPRESSED_MAGIC_DUST_BLOCK);
     public static final DeferredItem<Item> MEGA_COMPRESSED_MAGIC_DUST_BLOCK = block(BestToTheLuckModBlocks.MEGA_COMPRESSED_MAGIC_DUST_BLOCK);
     public static final DeferredItem<Item> FUCKING_ANNOYING_SENTIENT_ROCK_SPAWN_EGG = register("fucking_annoying_sentient_rock_spawn_egg",
-            properties -> new SpawnEggItem(properties.spawnEgg((BestToTheLuckModEntities.FUCKING_ANNOYING_SENTIENT_ROCK.get()))));
+            properties -> new SpawnEggItem(properties.spawnEgg(BestToTheLuckModEntities.FUCKING_ANNOYING_SENTIENT_ROCK.get())));
     public static final DeferredItem<Item> PEBBLE_DA_ROCK = register("pebble_da_rock", PebbleDaRockItem::new);
     public static final DeferredItem<Item> GOLD_DUST = register("gold_dust", GoldDustItem::new);
     public static final DeferredItem<Item> COPPER_DUST = register("copper_dust", CopperDustItem::new);
